@@ -1,0 +1,8 @@
+// Stands in for outside library code under the names that MultiLambda.kt uses.
+package S
+
+enum class g0_2 { Restart, Reverse }
+
+class D_2(private val b: (Float) -> Float) {
+    fun a(fraction: Float) = b(fraction)
+}

@@ -1,0 +1,16 @@
+// Stands in for outside library code under the names that MultiLambda.kt uses.
+package kotlin.jvm.internal
+
+typealias l_2<R> = Lambda<R>
+
+class x_2<T> {
+    var X: T? = null
+}
+
+object j_2 {
+    fun d(offset: Long, size: Long): M0.d_2 {
+        val x = M0.c_2.d(offset)
+        val y = Float.fromBits(offset.toInt())
+        return M0.d_2(x, y, x + M0.c_2.d(size), y + Float.fromBits(size.toInt()))
+    }
+}

@@ -1,0 +1,42 @@
+// Stands in for outside library code under the names that MultiLambda.kt uses.
+package u0
+
+interface t1_2<T> {
+    val value: T
+}
+
+class n0_2<T>(override var value: T) : t1_2<T>
+
+interface D0_2
+
+class E0_2(val b: F0_2?) : D0_2
+
+class F0_2 {
+    val b = ArrayList<E0_2>()
+
+    fun a(scope: E0_2, instance: Any?) {
+        b.add(scope)
+    }
+}
+
+interface G_2
+
+class y_2 : G_2 {
+    val a = ArrayList<Any?>()
+
+    fun A(value: Any?) {
+        a.add(value)
+    }
+}
+
+class s_2 {
+    val a = ArrayList<Pair<Any?, Any?>>()
+
+    companion object {
+        fun b(composition: s_2, scope: Any?, instance: Any?) {
+            composition.a.add(scope to instance)
+        }
+    }
+}
+
+class L_2
