@@ -4,6 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 
 class RuntimeTest {
@@ -21,6 +22,16 @@ class RuntimeTest {
         assertSame(grid, gridProvider.a)
         assertSame(gridContent, gridProvider.b)
         assertEquals(mapOf("x" to 0, "y" to 1), gridProvider.c.a)
+    }
+
+    @Test
+    fun sheetKeyLaunchesPartialExpandWhenAllowed() {
+        val allowed = r0.r2_2(r0.q2_2 { it == r0.s2_2.PartiallyExpanded })
+        assertEquals(true, runBlocking { MultiLambda(9, allowed, this).invoke() })
+        assertEquals(r0.s2_2.PartiallyExpanded, allowed.a)
+        val refused = r0.r2_2(r0.q2_2 { false })
+        assertEquals(true, runBlocking { MultiLambda(9, refused, this).invoke() })
+        assertEquals(r0.s2_2.Hidden, refused.a)
     }
 
     @Test
