@@ -3,7 +3,6 @@ package q8
 
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -23,8 +22,10 @@ class p0(type: s0_2, private val b: Int, private val c: Lazy<List<Type>>) : () -
 
 object z0_2 {
     /** launch; mask marks the context and start left at their defaults. */
-    fun X(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int) =
-        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+    fun X(
+        scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
+        block: suspend CoroutineScope.() -> Unit, mask: Int
+    ) = scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
 }
 
 class I_2(val l0: G_2, val m0: String)
