@@ -854,7 +854,7 @@ class MultiLambda(
                 }
                 val effect = first as androidx.fragment.app.n_2
                 val operation = effect.f
-                effect.q!!
+                effect.q!!.reverse()
             }
 
             24 -> {

@@ -1,14 +1,18 @@
 package app.compose.support
 
+import android.animation.AnimatorSet
+import android.animation.ValueAnimator
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Rect
+import android.os.Looper
 import android.util.Log
 import android.view.KeyEvent
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.ui.platform.AndroidComposeView
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -111,11 +115,23 @@ class AndroidViewsTest {
     @Test
     fun fragmentEffectLogsAnimatingToStart() {
         ShadowLog.setLoggable("FragmentManager", Log.VERBOSE)
-        MultiLambda(23, androidx.fragment.app.n_2(null, Any()), null).invoke()
+        MultiLambda(23, androidx.fragment.app.n_2(null, AnimatorSet()), null).invoke()
         ShadowLog.setLoggable("FragmentManager", Log.INFO)
-        MultiLambda(23, androidx.fragment.app.n_2(null, Any()), null).invoke()
+        MultiLambda(23, androidx.fragment.app.n_2(null, AnimatorSet()), null).invoke()
         val logs = ShadowLog.getLogsForTag("FragmentManager").map { it.type to it.msg }
         assertEquals(listOf(Log.VERBOSE to "Animating to start"), logs)
         assertThrows(NullPointerException::class.java) { MultiLambda(23, androidx.fragment.app.n_2(null, null), null).invoke() }
+    }
+
+    @Test
+    fun fragmentEffectAnimatesBackToTheStart() {
+        val animator = ValueAnimator.ofFloat(0f, 1f).setDuration(100)
+        val set = AnimatorSet().apply { play(animator) }
+        set.start()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals(1f, animator.animatedValue)
+        MultiLambda(23, androidx.fragment.app.n_2(null, set), null).invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals(0f, animator.animatedValue)
     }
 }
