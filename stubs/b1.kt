@@ -19,7 +19,7 @@ open class f0_2(val k0: Long = 0L) {
     var j0: e0_2? = null
     var m0: List<Any?>? = null
 
-    fun z0(position: Long, zIndex: Float, block: h8.k_2<*, *>?) {
+    fun z0(position: Long, zIndex: Float, block: Function1<*, *>?) {
         m0 = listOf(position, zIndex, block)
     }
 

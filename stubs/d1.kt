@@ -39,7 +39,7 @@ class o0(k0: Long, val u0: X_2?) : b1.f0_2(k0)
 
 class X_2(val o0_2: b1.e0_2)
 
-class S_2(val H0: h8.k_2<*, *>?, val I0: Q0.c_2?, val J0: Long, val K0: Float)
+class S_2(val H0: Function1<*, *>?, val I0: Q0.c_2?, val J0: Long, val K0: Float)
 
 class C0_2(val X: D0_2)
 

@@ -1,8 +1,6 @@
 // Stands in for outside library code under the names that MultiLambda.kt uses.
 package kotlin.jvm.internal
 
-typealias l_2<R> = Lambda<R>
-
 class x_2<T> {
     var X: T? = null
 }

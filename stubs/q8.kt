@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
-class s0_2(val X: l9.B_2, val Y: h8.a_2<Type>?)
+class s0_2(val X: l9.B_2, val Y: (() -> Type)?)
 
 /** The Java type arguments of a type, from the first on. */
 class r0_2(private val a: s0_2, private val b: Int) : () -> List<Type> {

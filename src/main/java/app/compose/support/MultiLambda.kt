@@ -34,6 +34,9 @@ import i0.l0_2
 import i0.v0_2
 import i0.x0_2
 import java.io.File
+import kotlin.jvm.internal.Lambda
+import kotlin.reflect.KVariance
+import kotlinx.coroutines.CoroutineScope
 import l1.O_2
 import l9.f0_2
 import l9.t0_2
@@ -66,7 +69,7 @@ class MultiLambda(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : kotlin.jvm.internal.l_2<Any?>(0), h8.a_2<Any?> {
+) : Lambda<Any?>(0), () -> Any? {
 
     /**
      * The argument order is swapped: owner is stored as first and state as second.
@@ -93,7 +96,7 @@ class MultiLambda(
                 // The launch happens only when the predicate accepts PartiallyExpanded, but the
                 // event counts as handled either way.
                 if (state.c.d.invoke(s2_2.PartiallyExpanded) as Boolean) {
-                    z0_2.X(other as w9.A_2, null, null, B1_2(state, null), 3)
+                    z0_2.X(other as CoroutineScope, null, null, B1_2(state, null), 3)
                 }
                 return true
             }
@@ -103,10 +106,9 @@ class MultiLambda(
     }
 
     /**
-     * Kinds handled by invokeUnit return the value of U7.D_2.a rather than null.
+     * Kinds handled by invokeUnit return Unit rather than null.
      */
     override fun invoke(): Any? {
-        val unit = U7.D_2.a
         val other = second
         val target = first
         when (kind) {
@@ -114,20 +116,20 @@ class MultiLambda(
 
             1, 5, 10, 11, 12, 13, 14, 16, 17, 18, 20, 21, 23, 24, 25, 26 -> {
                 invokeUnit()
-                return unit
+                return Unit
             }
 
             2 -> {
                 val value = (other as t1_2<*>).value as e0.d_2
                 val holder = target as H_2
-                val range = n0_2(holder.a.h.value as m8.d_2, value)
+                val range = n0_2(holder.a.h.value as IntRange, value)
                 return e0.f_2(holder, value, range)
             }
 
             3 -> {
                 val value = (other as t1_2<*>).value as f0.z_2
                 val holder = target as N_2
-                val range = n0_2(holder.c.f.value as m8.d_2, value)
+                val range = n0_2(holder.c.f.value as IntRange, value)
                 return f0.B_2(holder, value, range)
             }
 
@@ -163,7 +165,7 @@ class MultiLambda(
                         // Transforms run in list order on one shared scope, so each one sees what
                         // the earlier ones appended.
                         while (index < size) {
-                            (transforms[index] as h8.k_2<Any?, *>).invoke(scope)
+                            (transforms[index] as (Any?) -> Any?).invoke(scope)
                             index++
                         }
                         annotated = builder.g()
@@ -204,7 +206,7 @@ class MultiLambda(
                             val offset: Long
                             if (mapping != 1 && mapping != 2) {
                                 if (mapping != 3) {
-                                    throw I2.N_2()
+                                    throw NoWhenBranchMatchedException()
                                 }
                                 // Example: if b is (5 shl 32) or 9, mappings 1 and 2 give 5 and
                                 // mapping 3 gives 9.
@@ -518,7 +520,7 @@ class MultiLambda(
                         // Any other node must be S0.j_2.c itself, otherwise this throws.
                         node = S0.j_2.c
                         if (start != node) {
-                            throw I2.N_2()
+                            throw NoWhenBranchMatchedException()
                         }
                     }
                     list.add(node)
@@ -535,9 +537,9 @@ class MultiLambda(
                 if (arguments.isEmpty()) {
                     result = V7.y_2.X
                 } else {
-                    val parameters = n8.H_2.K(U7.k_2.PUBLICATION, r0_2(type, 0))
+                    val parameters = n8.H_2.K(LazyThreadSafetyMode.PUBLICATION, r0_2(type, 0))
                     val iterable: Iterable<*> = arguments
-                    val computeJavaType = other as h8.a_2<*>?
+                    val computeJavaType = other as (() -> Any?)?
                     val capacity = V7.t_2.k1(iterable, 10)
                     val projections = ArrayList<n8.z_2>(capacity)
                     var index = 0
@@ -563,10 +565,10 @@ class MultiLambda(
                             val argument = s0_2(argumentType, javaType)
                             // Each variance maps one to one, and any other value throws.
                             mapped = when (projection.b()) {
-                                t0_2.INVARIANT -> n8.z_2(n8.A_2.INVARIANT, argument)
-                                t0_2.IN_VARIANCE -> n8.z_2(n8.A_2.IN, argument)
-                                t0_2.OUT_VARIANCE -> n8.z_2(n8.A_2.OUT, argument)
-                                else -> throw I2.N_2()
+                                t0_2.INVARIANT -> n8.z_2(KVariance.INVARIANT, argument)
+                                t0_2.IN_VARIANCE -> n8.z_2(KVariance.IN, argument)
+                                t0_2.OUT_VARIANCE -> n8.z_2(KVariance.OUT, argument)
+                                else -> throw NoWhenBranchMatchedException()
                             }
                         }
                         projections.add(mapped)
@@ -742,7 +744,7 @@ class MultiLambda(
                 // When owner.a().u0 is null, the placement scope comes from d1.L_2.a(owner.a).
                 val scope: e0_2 = wrapped?.o0_2 ?: d1.L_2.a(owner.a).getPlacementScope()
                 val node = second as S_2
-                val block: h8.k_2<*, *>? = node.H0
+                val block: Function1<*, *>? = node.H0
                 val layer: Q0.c_2? = node.I0
                 // A layer takes precedence over block, and with neither, null is passed. Every
                 // branch calls e0_2.c first and offsets the position by placeable.k0.

@@ -114,6 +114,6 @@ class AnimationLayoutTest {
         val seen = ArrayList<d1.X_2>()
         MultiLambda(18, d1.C0_2(d1.D0_2 { seen.add(it.a) }), coordinator).invoke()
         assertEquals(listOf(coordinator), seen)
-        assertEquals(U7.D_2.a, MultiLambda(18, d1.C0_2(d1.D0_2(null)), null).invoke())
+        assertEquals(Unit, MultiLambda(18, d1.C0_2(d1.D0_2(null)), null).invoke())
     }
 }
