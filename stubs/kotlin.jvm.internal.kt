@@ -1,10 +1,6 @@
 // Stands in for outside library code under the names that MultiLambda.kt uses.
 package kotlin.jvm.internal
 
-class x_2<T> {
-    var X: T? = null
-}
-
 object j_2 {
     fun d(offset: Long, size: Long): M0.d_2 {
         val x = M0.c_2.d(offset)

@@ -35,6 +35,7 @@ import i0.v0_2
 import i0.x0_2
 import java.io.File
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import kotlin.reflect.KVariance
 import kotlinx.coroutines.CoroutineScope
 import l1.O_2
@@ -584,7 +585,7 @@ class MultiLambda(
     fun invokeUnit() {
         when (kind) {
             1 -> {
-                (first as kotlin.jvm.internal.x_2<Any?>).X = d1.g_2.i(second as W_2, d0_2.a)
+                (first as Ref.ObjectRef<Any?>).element = d1.g_2.i(second as W_2, d0_2.a)
             }
 
             5 -> {
@@ -671,12 +672,12 @@ class MultiLambda(
             }
 
             14 -> {
-                (first as kotlin.jvm.internal.x_2<Any?>).X = (second as L0.B_2).Q0()
+                (first as Ref.ObjectRef<Any?>).element = (second as L0.B_2).Q0()
             }
 
             16 -> {
                 val nodes: d1.i0_2 = (first as d1.I_2).E0
-                val result = second as kotlin.jvm.internal.x_2<Any?>
+                val result = second as Ref.ObjectRef<Any?>
                 // Walks the nodes whose kind mask has bit 8 set, expanding delegating nodes.
                 if ((nodes.e.j0 and 8) != 0) {
                     var head: G0.q_2? = nodes.d
@@ -686,18 +687,19 @@ class MultiLambda(
                             var stack: w0.e_2<G0.q_2>? = null
                             while (node != null) {
                                 if (node is G0_2) {
-                                    // J() replaces result.X with a fresh configuration, dropping
-                                    // any earlier one. Unless J() is true here, result.X must
-                                    // already hold a j1.j_2, or the casts below fail.
+                                    // J() replaces result.element with a fresh configuration,
+                                    // dropping any earlier one. Unless J() is true here,
+                                    // result.element must already hold a j1.j_2, or the casts
+                                    // below fail.
                                     if (node.J()) {
                                         val configuration = j1.j_2()
-                                        result.X = configuration
+                                        result.element = configuration
                                         configuration.Z = true
                                     }
                                     if (node.D0()) {
-                                        (result.X as j1.j_2).Y = true
+                                        (result.element as j1.j_2).Y = true
                                     }
-                                    node.E(result.X as j1.j_2)
+                                    node.E(result.element as j1.j_2)
                                 } else if ((node.Z and 8) != 0 && node is d1.o_2) {
                                     // A single matching child is followed directly. With two or
                                     // more, all of them, including the one already held in node,

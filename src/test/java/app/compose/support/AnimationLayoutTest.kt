@@ -58,9 +58,9 @@ class AnimationLayoutTest {
 
     @Test
     fun localValueAtNodeGoesIntoRef() {
-        val ref = kotlin.jvm.internal.x_2<Any?>()
+        val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         MultiLambda(1, ref, W.W_2(mapOf(b1.d0_2.a to "dense"))).invoke()
-        assertEquals("dense", ref.X)
+        assertEquals("dense", ref.element)
     }
 
     @Test
@@ -81,9 +81,9 @@ class AnimationLayoutTest {
 
     @Test
     fun holderValueGoesIntoRef() {
-        val ref = kotlin.jvm.internal.x_2<Any?>()
+        val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         MultiLambda(14, ref, L0.B_2(42)).invoke()
-        assertEquals(42, ref.X)
+        assertEquals(42, ref.element)
     }
 
     @Test

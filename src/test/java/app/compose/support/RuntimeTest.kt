@@ -78,9 +78,9 @@ class RuntimeTest {
         d1.G0_2(kinds, replace, clear, mapOf(key to true))
 
     private fun semantics(head: G0.q_2, aggregate: Int = 8, initial: j1.j_2 = j1.j_2()): j1.j_2 {
-        val ref = kotlin.jvm.internal.x_2<Any?>().apply { X = initial }
+        val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = initial }
         MultiLambda(16, d1.I_2(d1.i0_2(head, G0.q_2(j0 = aggregate))), ref).invoke()
-        return ref.X as j1.j_2
+        return ref.element as j1.j_2
     }
 
     @Test
