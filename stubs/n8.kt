@@ -6,7 +6,3 @@ data class z_2(val a: kotlin.reflect.KVariance?, val b: q8.s0_2?) {
         val c = z_2(null, null)
     }
 }
-
-object H_2 {
-    fun <T> K(mode: LazyThreadSafetyMode, initializer: () -> T) = lazy(mode, initializer)
-}

@@ -3,11 +3,6 @@ package q8
 
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.launch
 
 class s0_2(val X: l9.B_2, val Y: (() -> Type)?)
 
@@ -18,14 +13,6 @@ class r0_2(private val a: s0_2, private val b: Int) : () -> List<Type> {
 
 class p0(type: s0_2, private val b: Int, private val c: Lazy<List<Type>>) : () -> Type {
     override fun invoke() = c.value[b]
-}
-
-object z0_2 {
-    /** launch; mask marks the context and start left at their defaults. */
-    fun X(
-        scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
-        block: suspend CoroutineScope.() -> Unit, mask: Int
-    ) = scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
 }
 
 class I_2(val l0: G_2, val m0: String)

@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KVariance
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import l1.O_2
 import l9.f0_2
 import l9.t0_2
@@ -49,7 +50,6 @@ import q8.I_2
 import q8.p0
 import q8.r0_2
 import q8.s0_2
-import q8.z0_2
 import r0.B1_2
 import r0.r2_2
 import r0.s2_2
@@ -97,7 +97,7 @@ class MultiLambda(
                 // The launch happens only when the predicate accepts PartiallyExpanded, but the
                 // event counts as handled either way.
                 if (state.c.d.invoke(s2_2.PartiallyExpanded) as Boolean) {
-                    z0_2.X(other as CoroutineScope, null, null, B1_2(state, null), 3)
+                    (other as CoroutineScope).launch(block = B1_2(state, null))
                 }
                 return true
             }
@@ -279,20 +279,20 @@ class MultiLambda(
                 val signature = function.m0
                 // The JVM name "<init>" is looked up through container.f(). Every other name is
                 // looked up through container.g.
-                val members = (if (name == "<init>") V7.w_2.h2(container.f()) as Collection<*>
-                    else container.g(U8.g_2.e(name))) as Iterable<*>
+                val members = if (name == "<init>") container.f().toList()
+                    else container.g(U8.g_2.e(name))
                 val matches = ArrayList<Any?>()
                 for (member in members) {
                     // Candidates are kept only when their JVM signature string equals the
                     // function's exactly.
-                    if (D0_2.c(member as w8.x_2).n() == signature) {
+                    if (D0_2.c(member).n() == signature) {
                         matches.add(member)
                     }
                 }
                 // Exactly one match is required. Zero or several matches throw, and the message
                 // lists every member searched, not only the matches.
                 if (matches.size != 1) {
-                    val found = V7.w_2.N1(members, "\n", null, null, q8.b_2.o0, 30)
+                    val found = members.joinToString("\n", transform = q8.b_2.o0)
                     throw g8.a_2(
                         StringBuilder("Function '").append(name).append("' (JVM signature: ")
                             .append(signature).append(") not resolved in ").append(container).append(':')
@@ -301,7 +301,7 @@ class MultiLambda(
                 }
                 // This is safe to take as the only element because the size was checked to be 1
                 // above.
-                return V7.w_2.Z1(matches) as w8.x_2
+                return matches.single() as w8.x_2
             }
 
             else -> {
@@ -312,7 +312,7 @@ class MultiLambda(
                 val builder = StringBuilder()
                 builder.append('@')
                 builder.append(type.canonicalName)
-                V7.w_2.M1(values.entries, builder, ", ", "(", ")", r8.e_2.X, 48)
+                values.entries.joinTo(builder, ", ", "(", ")", transform = r8.e_2.X)
                 return builder.toString()
             }
         }
@@ -336,11 +336,11 @@ class MultiLambda(
                         break
                     }
                 }
-                // When no segment starts at or before the value, the segment from
-                // V7.w_2.G1(segments) is used instead.
+                // When no segment starts at or before the value, the first segment is used
+                // instead.
                 var segment = found as C_2?
                 if (segment == null) {
-                    segment = V7.w_2.G1(segments) as C_2
+                    segment = segments.first()
                 }
                 // The fraction is measured from the segment start and scaled by b. Example: with a
                 // = 2, b = 4 and a value of 5, the fraction is 0.75.
@@ -534,11 +534,11 @@ class MultiLambda(
                 val type = target as s0_2
                 val arguments: List<*> = type.X.x0()
                 val result: List<*>
-                // No arguments yields V7.y_2.X without touching second.
+                // No arguments yields an empty list without touching second.
                 if (arguments.isEmpty()) {
-                    result = V7.y_2.X
+                    result = emptyList<Nothing>()
                 } else {
-                    val parameters = n8.H_2.K(LazyThreadSafetyMode.PUBLICATION, r0_2(type, 0))
+                    val parameters = lazy(LazyThreadSafetyMode.PUBLICATION, r0_2(type, 0))
                     val iterable: Iterable<*> = arguments
                     val computeJavaType = other as (() -> Any?)?
                     val capacity = V7.t_2.k1(iterable, 10)
