@@ -37,6 +37,7 @@ import java.io.File
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KVariance
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import l1.O_2
@@ -293,7 +294,7 @@ class MultiLambda(
                 // lists every member searched, not only the matches.
                 if (matches.size != 1) {
                     val found = members.joinToString("\n", transform = q8.b_2.o0)
-                    throw g8.a_2(
+                    throw KotlinReflectionInternalError(
                         StringBuilder("Function '").append(name).append("' (JVM signature: ")
                             .append(signature).append(") not resolved in ").append(container).append(':')
                             .append(if (found.length == 0) " no members found" else "\n" + found).toString()

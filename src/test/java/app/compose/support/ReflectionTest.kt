@@ -2,6 +2,7 @@ package app.compose.support
 
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.KVariance
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -64,12 +65,12 @@ class ReflectionTest {
 
     @Test
     fun unresolvedFunctionListsTheMembersSearched() {
-        val none = assertThrows(g8.a_2::class.java) { resolve("foo(Z)V", "foo") }
+        val none = assertThrows(KotlinReflectionInternalError::class.java) { resolve("foo(Z)V", "foo") }
         assertEquals("Function 'foo' (JVM signature: foo(Z)V) not resolved in $container:\n$foo\n$fooLong", none.message)
-        val empty = assertThrows(g8.a_2::class.java) { resolve("<init>(J)V", "<init>") }
+        val empty = assertThrows(KotlinReflectionInternalError::class.java) { resolve("<init>(J)V", "<init>") }
         assertTrue(empty.message!!.endsWith("(JVM signature: <init>(J)V) not resolved in $container:\n$init"))
-        assertTrue(assertThrows(g8.a_2::class.java) { resolve("bar()V", "bar") }.message!!.endsWith(": no members found"))
-        assertThrows(g8.a_2::class.java) { resolve("foo(I)V", "foo", q8.G_2(emptyList(), listOf(foo, foo))) }
+        assertTrue(assertThrows(KotlinReflectionInternalError::class.java) { resolve("bar()V", "bar") }.message!!.endsWith(": no members found"))
+        assertThrows(KotlinReflectionInternalError::class.java) { resolve("foo(I)V", "foo", q8.G_2(emptyList(), listOf(foo, foo))) }
     }
 
     @Test
