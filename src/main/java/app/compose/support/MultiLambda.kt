@@ -12,6 +12,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.util.Log
 import android.view.KeyEvent
+import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidComposeView
 import b1.d0_2
@@ -791,8 +792,7 @@ class MultiLambda(
                 val layoutNodeToHolder: HashMap<d1.I_2, z1.h_2> = view.androidViewsHandler.layoutNodeToHolder
                 val layoutNode = view.androidViewsHandler.holderToLayoutNode.remove(holder)
                 layoutNodeToHolder.remove(layoutNode)
-                // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
-                holder.importantForAccessibility = 0
+                holder.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_AUTO
             }
 
             21 -> {
@@ -853,12 +853,10 @@ class MultiLambda(
             }
 
             23 -> {
-                // Level 2 is Log.VERBOSE.
-                if (Log.isLoggable("FragmentManager", 2)) {
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Log.v("FragmentManager", "Animating to start")
                 }
                 val effect = first as androidx.fragment.app.n_2
-                val operation = effect.f
                 effect.q!!.reverse()
             }
 

@@ -115,12 +115,12 @@ class AndroidViewsTest {
     @Test
     fun fragmentEffectLogsAnimatingToStart() {
         ShadowLog.setLoggable("FragmentManager", Log.VERBOSE)
-        MultiLambda(23, androidx.fragment.app.n_2(null, AnimatorSet()), null).invoke()
+        MultiLambda(23, androidx.fragment.app.n_2(AnimatorSet()), null).invoke()
         ShadowLog.setLoggable("FragmentManager", Log.INFO)
-        MultiLambda(23, androidx.fragment.app.n_2(null, AnimatorSet()), null).invoke()
+        MultiLambda(23, androidx.fragment.app.n_2(AnimatorSet()), null).invoke()
         val logs = ShadowLog.getLogsForTag("FragmentManager").map { it.type to it.msg }
         assertEquals(listOf(Log.VERBOSE to "Animating to start"), logs)
-        assertThrows(NullPointerException::class.java) { MultiLambda(23, androidx.fragment.app.n_2(null, null), null).invoke() }
+        assertThrows(NullPointerException::class.java) { MultiLambda(23, androidx.fragment.app.n_2(null), null).invoke() }
     }
 
     @Test
@@ -130,7 +130,7 @@ class AndroidViewsTest {
         set.start()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertEquals(1f, animator.animatedValue)
-        MultiLambda(23, androidx.fragment.app.n_2(null, set), null).invoke()
+        MultiLambda(23, androidx.fragment.app.n_2(set), null).invoke()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertEquals(0f, animator.animatedValue)
     }
