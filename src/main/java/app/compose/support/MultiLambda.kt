@@ -2,7 +2,6 @@ package app.compose.support
 
 import S.g0_2
 import U.C_2
-import U.k_2
 import U.p_2
 import U.r_2
 import U.z_2
@@ -27,7 +26,6 @@ import d1.o0
 import e0.H_2
 import e1.T_2
 import e1.X0_2
-import e1.Z0_2
 import f0.N_2
 import i0.R0_2
 import i0.V0_2
@@ -42,7 +40,6 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import l1.O_2
-import l9.f0_2
 import l9.t0_2
 import m0.V_2
 import m0.Y_2
@@ -98,7 +95,7 @@ class MultiLambda(
                 val state = target as r2_2
                 // The launch happens only when the predicate accepts PartiallyExpanded, but the
                 // event counts as handled either way.
-                if (state.c.d.invoke(s2_2.PartiallyExpanded) as Boolean) {
+                if (state.c.d.invoke(s2_2.PartiallyExpanded)) {
                     (other as CoroutineScope).launch(block = B1_2(state, null))
                 }
                 return true
@@ -125,14 +122,14 @@ class MultiLambda(
             2 -> {
                 val value = (other as t1_2<*>).value as e0.d_2
                 val holder = target as H_2
-                val range = n0_2(holder.a.h.value as IntRange, value)
+                val range = n0_2(holder.a.h.value, value)
                 return e0.f_2(holder, value, range)
             }
 
             3 -> {
                 val value = (other as t1_2<*>).value as f0.z_2
                 val holder = target as N_2
-                val range = n0_2(holder.c.f.value as IntRange, value)
+                val range = n0_2(holder.c.f.value, value)
                 return f0.B_2(holder, value, range)
             }
 
@@ -168,7 +165,7 @@ class MultiLambda(
                         // Transforms run in list order on one shared scope, so each one sees what
                         // the earlier ones appended.
                         while (index < size) {
-                            (transforms[index] as (Any?) -> Any?).invoke(scope)
+                            transforms[index].invoke(scope)
                             index++
                         }
                         annotated = builder.g()
@@ -203,7 +200,7 @@ class MultiLambda(
                         }
                     }
                     if (text != null && text.X.length != 0) {
-                        val handle = manager.p.value as i0.V_2?
+                        val handle = manager.p.value
                         val mapping = if (handle == null) -1 else Y_2.`$SwitchMap$i0$V_2`[handle.ordinal]
                         if (mapping != -1) {
                             val offset: Long
@@ -283,7 +280,7 @@ class MultiLambda(
                 // looked up through container.g.
                 val members = if (name == "<init>") container.f().toList()
                     else container.g(U8.g_2.e(name))
-                val matches = ArrayList<Any?>()
+                val matches = ArrayList<w8.x_2>()
                 for (member in members) {
                     // Candidates are kept only when their JVM signature string equals the
                     // function's exactly.
@@ -303,7 +300,7 @@ class MultiLambda(
                 }
                 // This is safe to take as the only element because the size was checked to be 1
                 // above.
-                return matches.single() as w8.x_2
+                return matches.single()
             }
 
             else -> {
@@ -330,17 +327,16 @@ class MultiLambda(
                 val segments = holder.a
                 // Last segment that starts at or before the current value.
                 val iterator = segments.listIterator(segments.size)
-                var found: Any? = null
+                var segment: C_2? = null
                 while (iterator.hasPrevious()) {
                     val candidate = iterator.previous()
-                    if ((candidate as C_2).a <= currentValue) {
-                        found = candidate
+                    if (candidate.a <= currentValue) {
+                        segment = candidate
                         break
                     }
                 }
                 // When no segment starts at or before the value, the first segment is used
                 // instead.
-                var segment = found as C_2?
                 if (segment == null) {
                     segment = segments.first()
                 }
@@ -364,7 +360,7 @@ class MultiLambda(
                     }
                 }
                 val path = segment.e as z_2
-                val keyframes: List<*> = path.b
+                val keyframes = path.b
                 val keyframeIterator = keyframes.iterator()
                 // position becomes the index of the first keyframe at or after the fraction, or -1
                 // if there is none.
@@ -374,7 +370,7 @@ class MultiLambda(
                         position = -1
                         break
                     }
-                    if ((keyframeIterator.next() as k_2).a >= fraction) {
+                    if (keyframeIterator.next().a >= fraction) {
                         break
                     }
                     position++
@@ -387,25 +383,25 @@ class MultiLambda(
                     startIndex = 0
                 }
                 val endIndex = startIndex + 1
-                val easing: S.D_2 = (keyframes[endIndex] as k_2).c
+                val easing: S.D_2 = keyframes[endIndex].c
                 // Progress is local to the pair and clamped to 0..1 before easing, and the easing
                 // comes from the end keyframe. Example: between 0.5 and 1, a fraction of 0.7 gives
                 // 0.4.
-                var progress = (fraction - (keyframes[startIndex] as k_2).a) /
-                    ((keyframes[endIndex] as k_2).a - (keyframes[startIndex] as k_2).a)
+                var progress = (fraction - keyframes[startIndex].a) /
+                    (keyframes[endIndex].a - keyframes[startIndex].a)
                 if (progress < 0.0f) {
                     progress = 0.0f
                 }
                 val eased = easing.a(if (!(progress > 1.0f)) progress else 1.0f)
-                val from = (keyframes[startIndex] as k_2).b as List<*>
-                val to = (keyframes[endIndex] as k_2).b as List<*>
+                val from = keyframes[startIndex].b
+                val to = keyframes[endIndex].b
                 // Nodes are paired by index, and any extra nodes in the longer list are dropped.
                 val min = Math.min(from.size, to.size)
                 val list = ArrayList<S0.B_2>(min)
                 var index = 0
                 while (index < min) {
-                    val stop = to[index] as S0.B_2
-                    val start = from[index] as S0.B_2
+                    val stop = to[index]
+                    val start = from[index]
                     val node: S0.B_2
                     // Every numeric field is interpolated with the same eased value. A stop node
                     // of a different class fails require with IllegalArgumentException.
@@ -534,19 +530,18 @@ class MultiLambda(
 
             else -> {
                 val type = target as s0_2
-                val arguments: List<*> = type.X.x0()
+                val arguments = type.X.x0()
                 val result: List<*>
                 // No arguments yields an empty list without touching second.
                 if (arguments.isEmpty()) {
                     result = emptyList<Nothing>()
                 } else {
                     val parameters = lazy(LazyThreadSafetyMode.PUBLICATION, r0_2(type, 0))
-                    val iterable: Iterable<*> = arguments
                     val computeJavaType = other as (() -> Any?)?
-                    val capacity = V7.t_2.k1(iterable, 10)
+                    val capacity = V7.t_2.k1(arguments, 10)
                     val projections = ArrayList<n8.z_2>(capacity)
                     var index = 0
-                    for (item in iterable) {
+                    for (projection in arguments) {
                         val next = index + 1
                         // The index only goes negative after wrapping past Int.MAX_VALUE, and that
                         // case throws.
@@ -554,7 +549,6 @@ class MultiLambda(
                             O1.d_2.Z0()
                             throw NullPointerException()
                         }
-                        val projection = item as f0_2
                         val mapped: n8.z_2
                         // When projection.c() is true, the shared n8.z_2.c is used and no Java
                         // type is computed.
@@ -805,14 +799,14 @@ class MultiLambda(
                 // call only records values. Example: a last value of 10 and a current value of 14
                 // give deltaX 4.
                 val deltaX = if (horizontal != null && lastHorizontal != null)
-                    (horizontal.a.invoke() as Number).toFloat() - lastHorizontal else 0.0f
+                    horizontal.a.invoke() - lastHorizontal else 0.0f
                 val deltaY = if (vertical != null && lastVertical != null)
-                    (vertical.a.invoke() as Number).toFloat() - lastVertical else 0.0f
+                    vertical.a.invoke() - lastVertical else 0.0f
                 if (deltaX != 0.0f || deltaY != 0.0f) {
                     val delegate = second as T_2
                     val id = item.X
                     val virtualId = delegate.v(id)
-                    val focused = delegate.k().g(delegate.k) as Z0_2?
+                    val focused = delegate.k().g(delegate.k)
                     if (focused != null) {
                         try {
                             val info: Z1.h_2? = delegate.l
@@ -825,7 +819,7 @@ class MultiLambda(
                         }
                     }
                     delegate.a.invalidate()
-                    val node = delegate.k().g(virtualId) as Z0_2?
+                    val node = delegate.k().g(virtualId)
                     if (node != null) {
                         val semanticsNode: j1.o_2? = node.a
                         if (semanticsNode != null) {
@@ -845,10 +839,10 @@ class MultiLambda(
                 // The last values are stored on every call, even when nothing changed, so the next
                 // delta is measured from this call.
                 if (horizontal != null) {
-                    item.Z = horizontal.a.invoke() as Float?
+                    item.Z = horizontal.a.invoke()
                 }
                 if (vertical != null) {
-                    item.j0 = vertical.a.invoke() as Float?
+                    item.j0 = vertical.a.invoke()
                 }
             }
 
