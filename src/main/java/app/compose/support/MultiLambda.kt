@@ -547,7 +547,6 @@ class MultiLambda(
                         // case throws.
                         if (index < 0) {
                             O1.d_2.Z0()
-                            throw NullPointerException()
                         }
                         val mapped: n8.z_2
                         // When projection.c() is true, the shared n8.z_2.c is used and no Java
