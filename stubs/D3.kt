@@ -2,9 +2,9 @@
 package D3
 
 class m_2 {
-    val a = HashMap<C3.l_2, Boolean>()
+    val tokens = HashMap<C3.l_2, Boolean>()
 
     fun e(token: C3.l_2, flag: Boolean) {
-        a[token] = flag
+        tokens[token] = flag
     }
 }

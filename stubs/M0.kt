@@ -7,4 +7,4 @@ data class c_2(val a: Long) {
     }
 }
 
-data class d_2(val a: Float, val b: Float, val c: Float, val d: Float)
+data class d_2(val left: Float, val top: Float, val right: Float, val bottom: Float)

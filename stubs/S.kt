@@ -3,6 +3,6 @@ package S
 
 enum class g0_2 { Restart, Reverse }
 
-class D_2(private val b: (Float) -> Float) {
-    fun a(fraction: Float) = b(fraction)
+class D_2(private val transform: (Float) -> Float) {
+    fun a(fraction: Float) = transform(fraction)
 }

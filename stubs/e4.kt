@@ -2,9 +2,9 @@
 package e4
 
 class a_2 {
-    val a = ArrayList<X1.a_2>()
+    val items = ArrayList<X1.a_2>()
 
     fun b(item: X1.a_2) {
-        a.add(item)
+        items.add(item)
     }
 }

@@ -4,7 +4,7 @@ package j1
 class j_2 {
     var Z = false
     var Y = false
-    val a = HashMap<String, Any?>()
+    val properties = HashMap<String, Any?>()
 }
 
 class h_2(val a: () -> Float)

@@ -2,11 +2,12 @@
 package m0
 
 class V_2(
-    val d: i0.l0_2?, val p: u0.t1_2<i0.V_2?>, val b: r1.s_2, private val a: M0.c_2?, private val c: r1.F_2
+    val d: i0.l0_2?, val p: u0.t1_2<i0.V_2?>, val b: r1.s_2, private val dragPosition: M0.c_2?,
+    private val value: r1.F_2
 ) {
-    fun i() = a
+    fun i() = dragPosition
 
-    fun l() = c
+    fun l() = value
 }
 
 object Y_2 {

@@ -7,9 +7,9 @@ class d_2(val a: e_2)
 
 class e_2(val d: MutableSet<b_2>) {
     val c = Any()
-    var a = true
+    var tracking = true
 
     fun d() {
-        a = false
+        tracking = false
     }
 }

@@ -9,15 +9,15 @@ enum class s2_2 { Hidden, Expanded, PartiallyExpanded }
 class q2_2(val d: (s2_2) -> Boolean)
 
 class r2_2(val c: q2_2) {
-    var a = s2_2.Hidden
+    var currentValue = s2_2.Hidden
 
     suspend fun b() {
-        a = s2_2.PartiallyExpanded
+        currentValue = s2_2.PartiallyExpanded
     }
 }
 
-class B1_2(private val a: r2_2, b: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = a.b()
+class B1_2(private val state: r2_2, b: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = state.b()
 }
 
 data class t2_2(val a: Any?)

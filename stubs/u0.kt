@@ -12,29 +12,29 @@ interface D0_2
 class E0_2(val b: F0_2?) : D0_2
 
 class F0_2 {
-    val b = ArrayList<E0_2>()
+    val invalidated = ArrayList<E0_2>()
 
     fun a(scope: E0_2, instance: Any?) {
-        b.add(scope)
+        invalidated.add(scope)
     }
 }
 
 interface G_2
 
 class y_2 : G_2 {
-    val a = ArrayList<Any?>()
+    val read = ArrayList<Any?>()
 
     fun A(value: Any?) {
-        a.add(value)
+        read.add(value)
     }
 }
 
 class s_2 {
-    val a = ArrayList<Pair<Any?, Any?>>()
+    val calls = ArrayList<Pair<Any?, Any?>>()
 
     companion object {
         fun b(composition: s_2, scope: Any?, instance: Any?) {
-            composition.a.add(scope to instance)
+            composition.calls.add(scope to instance)
         }
     }
 }

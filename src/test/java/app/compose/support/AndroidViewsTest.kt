@@ -63,8 +63,8 @@ class AndroidViewsTest {
     private fun delegate(info: AccessibilityNodeInfo) = e1.T_2(AndroidComposeView(context), 1).apply {
         k = 2
         l = Z1.h_2(info)
-        m.k(2, e1.Z0_2(null, Rect(1, 2, 3, 4)))
-        m.k(3, e1.Z0_2(j1.o_2(layoutNode), Rect()))
+        nodes.k(2, e1.Z0_2(null, Rect(1, 2, 3, 4)))
+        nodes.k(3, e1.Z0_2(j1.o_2(layoutNode), Rect()))
     }
 
     @Test
@@ -74,7 +74,7 @@ class AndroidViewsTest {
         MultiLambda(21, item, delegate).invoke()
         assertEquals(14f, item.Z)
         assertEquals(20f, item.j0)
-        assertTrue(delegate.s.isEmpty())
+        assertTrue(delegate.changed.isEmpty())
         assertNull(delegate.n.g(3))
     }
 
@@ -88,7 +88,7 @@ class AndroidViewsTest {
         assertTrue(shadowOf(delegate.a).wasInvalidated())
         assertSame(horizontal, delegate.n.g(3))
         assertSame(vertical, delegate.o.g(3))
-        assertEquals(setOf(layoutNode), delegate.s)
+        assertEquals(setOf(layoutNode), delegate.changed)
     }
 
     @Test
@@ -99,7 +99,7 @@ class AndroidViewsTest {
         val delegate = delegate(sealed)
         MultiLambda(21, item, delegate).invoke()
         assertSame(horizontal, delegate.n.g(3))
-        assertEquals(setOf(layoutNode), delegate.s)
+        assertEquals(setOf(layoutNode), delegate.changed)
     }
 
     @Test

@@ -93,26 +93,26 @@ class AnimationLayoutTest {
         val block: (Any) -> Unit = {}
         fun place(coordinator: d1.X_2?, node: d1.S_2): d1.o0 {
             val placeable = d1.o0((1L shl 32) or 2L, coordinator)
-            MultiLambda(17, d1.U_2(d1.I_2(a = d1.p0_2(ownScope)), placeable), node).invoke()
+            MultiLambda(17, d1.U_2(d1.I_2(owner = d1.p0_2(ownScope)), placeable), node).invoke()
             return placeable
         }
         val position = (10L shl 32) or 20L
         val moved = (11L shl 32) or 22L
         val coordinatorScope = b1.e0_2()
         val layered = place(d1.X_2(coordinatorScope), d1.S_2(block, layer, position, 3f))
-        assertEquals(listOf(moved, 3f, layer), layered.m0)
-        assertSame(coordinatorScope, layered.j0)
+        assertEquals(listOf(moved, 3f, layer), layered.placed)
+        assertSame(coordinatorScope, layered.placementScope)
         val blocked = place(null, d1.S_2(block, null, position, 4f))
-        assertEquals(listOf(moved, 4f, block), blocked.m0)
-        assertSame(ownScope, blocked.j0)
-        assertEquals(listOf(moved, 5f, null), place(null, d1.S_2(null, null, position, 5f)).m0)
+        assertEquals(listOf(moved, 4f, block), blocked.placed)
+        assertSame(ownScope, blocked.placementScope)
+        assertEquals(listOf(moved, 5f, null), place(null, d1.S_2(null, null, position, 5f)).placed)
     }
 
     @Test
     fun positionedCallbackGetsCoordinates() {
         val coordinator = d1.X_2(b1.e0_2())
         val seen = ArrayList<d1.X_2>()
-        MultiLambda(18, d1.C0_2(d1.D0_2 { seen.add(it.a) }), coordinator).invoke()
+        MultiLambda(18, d1.C0_2(d1.D0_2 { seen.add(it.coordinator) }), coordinator).invoke()
         assertEquals(listOf(coordinator), seen)
         assertEquals(Unit, MultiLambda(18, d1.C0_2(d1.D0_2(null)), null).invoke())
     }

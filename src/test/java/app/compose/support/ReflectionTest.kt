@@ -25,7 +25,7 @@ class ReflectionTest {
         val holder = D3.m_2()
         val token = C3.l_2()
         MultiLambda(24, holder, token).invoke()
-        assertEquals(mapOf(token to false), holder.a)
+        assertEquals(mapOf(token to false), holder.tokens)
     }
 
     @Test
@@ -33,7 +33,7 @@ class ReflectionTest {
         val consumer = e4.a_2()
         val item = X1.a_2()
         MultiLambda(25, c4.a_2(consumer), item).invoke()
-        assertEquals(listOf(item), consumer.a)
+        assertEquals(listOf(item), consumer.items)
     }
 
     @Test
@@ -44,9 +44,9 @@ class ReflectionTest {
         MultiLambda(26, p4.d_2(tracker), p4.b_2()).invoke()
         MultiLambda(26, p4.d_2(tracker), one).invoke()
         assertEquals(setOf(two), tracker.d)
-        assertTrue(tracker.a)
+        assertTrue(tracker.tracking)
         MultiLambda(26, p4.d_2(tracker), two).invoke()
-        assertFalse(tracker.a)
+        assertFalse(tracker.tracking)
     }
 
     private val init = w8.x_2("<init>", "(I)V")
@@ -82,10 +82,10 @@ class ReflectionTest {
         val javaType = javaClass.getDeclaredField("sample").genericType as ParameterizedType
         val type = q8.s0_2(l9.B_2(arguments), { javaType })
         val projections = MultiLambda(28, type, { javaType }).invoke() as List<*>
-        assertEquals(listOf(KVariance.INVARIANT, KVariance.IN, KVariance.OUT), projections.take(3).map { (it as n8.z_2).a })
+        assertEquals(listOf(KVariance.INVARIANT, KVariance.IN, KVariance.OUT), projections.take(3).map { (it as n8.z_2).variance })
         assertSame(n8.z_2.c, projections[3])
-        assertEquals(javaType.actualTypeArguments.toList(), projections.take(3).map { (it as n8.z_2).b!!.Y!!.invoke() })
+        assertEquals(javaType.actualTypeArguments.toList(), projections.take(3).map { (it as n8.z_2).type!!.computeJavaType!!.invoke() })
         val withoutJavaTypes = MultiLambda(28, type, null).invoke() as List<*>
-        assertEquals(listOf(null, null, null), withoutJavaTypes.take(3).map { (it as n8.z_2).b!!.Y })
+        assertEquals(listOf(null, null, null), withoutJavaTypes.take(3).map { (it as n8.z_2).type!!.computeJavaType })
     }
 }

@@ -39,7 +39,7 @@ class TextTest {
 
     @Test
     fun annotatedTextRunsTransformsInOrder() {
-        val transforms = listOf<(i0.v0_2) -> Unit>({ it.a.c(l1.f_2("b")) }, { it.a.c(l1.f_2(it.a.g().X.uppercase())) })
+        val transforms = listOf<(i0.v0_2) -> Unit>({ it.builder.c(l1.f_2("b")) }, { it.builder.c(l1.f_2(it.builder.g().X.uppercase())) })
         val source = i0.V0_2(l1.f_2("a"), transforms, null)
         assertEquals(l1.f_2("abAB"), MultiLambda(6, source, null).invoke())
         assertEquals(l1.f_2("abAB"), source.c)
