@@ -291,11 +291,11 @@ class MultiLambda(
                 // Exactly one match is required. Zero or several matches throw, and the message
                 // lists every member searched, not only the matches.
                 if (matches.size != 1) {
-                    val found = members.joinToString("\n", transform = q8.b_2.o0)
+                    val searched = members.joinToString("\n", transform = q8.b_2.o0)
                     throw KotlinReflectionInternalError(
                         StringBuilder("Function '").append(name).append("' (JVM signature: ")
                             .append(signature).append(") not resolved in ").append(container).append(':')
-                            .append(if (found.length == 0) " no members found" else "\n" + found).toString()
+                            .append(if (searched.length == 0) " no members found" else "\n" + searched).toString()
                     )
                 }
                 // This is safe to take as the only element because the size was checked to be 1
